@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+// Stands in for Bukkit.
+public class Command {
+}
