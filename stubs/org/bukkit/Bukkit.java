@@ -15,7 +15,7 @@ public class Bukkit {
 	public static void main(String[] args) {
 		TimeChanger plugin = new TimeChanger();
 		plugin.onEnable();
-		plugin.onCommand(args[0].equals("console") ? getConsoleSender() : (Player) System.out::println, new Command(), args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.onCommand(args[0].equals("console") ? getConsoleSender() : (Player) System.out::println, () -> args[1].replaceAll(".*:", ""), args[1], Arrays.copyOfRange(args, 2, args.length));
 		plugin.onDisable();
 	}
 }

@@ -1,5 +1,6 @@
 package org.bukkit.command;
 
 // Stands in for Bukkit.
-public class Command {
+public interface Command {
+	String getName();
 }

@@ -3,7 +3,7 @@ package org.bukkit.plugin.java;
 import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
 
-// Stands in for Bukkit; the jar's config.yml is the config, so saveDefaultConfig is empty.
+// Stands in for Bukkit; the jar's config.yml is the config.
 public abstract class JavaPlugin {
 	public interface Config {
 		String getString(String path);

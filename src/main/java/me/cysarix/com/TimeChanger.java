@@ -32,7 +32,7 @@ public class TimeChanger extends JavaPlugin implements CommandExecutor {
 		
 		if(sender instanceof Player) {
 			Player p = (Player) sender;
-			if(label.equalsIgnoreCase("day")) {
+			if(cmd.getName().equalsIgnoreCase("day")) {
 				if(args.length == 0) {
 					// Non-relative, so this player's time stays frozen at 0 ticks; the world clock
 					// is unchanged.
@@ -40,7 +40,7 @@ public class TimeChanger extends JavaPlugin implements CommandExecutor {
 					p.sendMessage(day);
 					return true;
 				}
-			}else if(label.equalsIgnoreCase("night")) {
+			}else if(cmd.getName().equalsIgnoreCase("night")) {
 				if(args.length == 0) {
 					// 14500 falls in the night part of the 24000-tick cycle.
 					p.setPlayerTime(14500, false);
